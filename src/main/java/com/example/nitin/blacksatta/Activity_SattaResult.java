@@ -1,0 +1,68 @@
+package com.example.nitin.blacksatta;
+
+import android.os.Bundle;
+import android.os.Handler;
+import android.support.annotation.Nullable;
+import android.support.v7.app.AppCompatActivity;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+import android.widget.Toast;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.startapp.android.publish.adsCommon.StartAppAd;
+import com.startapp.android.publish.adsCommon.StartAppSDK;
+
+/**
+ * Loads a fixed results page into a WebView on the shared activity_sattaforum layout, with a
+ * banner and two-press exit.
+ */
+public class Activity_SattaResult extends AppCompatActivity {
+    WebView wv;
+    boolean doubleBackToExitPressedOnce = false;
+
+    @Override
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        StartAppSDK.init(this, getString(R.string.start_app_aduint), true);
+        setContentView(R.layout.activity_sattaforum);
+
+        wv=(WebView)findViewById(R.id.web);
+        wv.loadUrl("http://results.example/sattakingchart.html");
+        showFbBannerAd();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (doubleBackToExitPressedOnce) {
+            super.onBackPressed();
+        }else
+        {
+            // Only the first press in a 2 s window reaches the StartApp back ad; the second
+            // finishes the activity.
+            StartAppAd.onBackPressed(this);
+            this.doubleBackToExitPressedOnce = true;
+            Toast.makeText(this, "Please click BACK again to exit", Toast.LENGTH_LONG).show();
+
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    doubleBackToExitPressedOnce=false;
+                }
+            }, 2000);
+        }
+    }
+    /**
+     * Called once from onCreate; each call adds another AdView to the container.
+     */
+    private void showFbBannerAd() {
+        AdView adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+
+        LinearLayout adContainer = findViewById(R.id.banner_container);
+
+        adContainer.addView(adView);
+
+        adView.loadAd();
+    }
+
+}
