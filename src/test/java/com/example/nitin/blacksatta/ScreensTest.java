@@ -28,6 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 /** The five screens that the menu opens; a MockWebServer serves both feeds, the second under /two/. */
@@ -93,21 +94,19 @@ public class ScreensTest {
 
     @Test
     public void feedErrorsToastAndShowNoRows() throws Exception {
-        Class<?>[] screens = {Activity_Home.class, Activity_Matkalive.class};
-        for (Class<?> screen : screens) {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> activity = (Class<? extends Activity>) screen;
-
-            server.enqueue(new MockResponse().setResponseCode(500));
-            ShadowToast.reset();
-            assertNull(awaitFeed(Robolectric.buildActivity(activity).setup().get()).getAdapter());
-            assertEquals("Something went to wrong!! Please Try Again Later", ShadowToast.getTextOfLatestToast());
-
-            server.enqueue(new MockResponse().setBody("not json"));
-            ShadowToast.reset();
-            assertNull(awaitFeed(Robolectric.buildActivity(activity).setup().get()).getAdapter());
-            assertEquals("Something went to wrong ", ShadowToast.getTextOfLatestToast());
+        for (Class<? extends Activity> screen : Arrays.asList(Activity_Home.class, Activity_Matkalive.class)) {
+            assertToastAndNoRows(screen, new MockResponse().setResponseCode(500),
+                    "Something went to wrong!! Please Try Again Later");
+            assertToastAndNoRows(screen, new MockResponse().setBody("not json"), "Something went to wrong ");
         }
+    }
+
+    private void assertToastAndNoRows(Class<? extends Activity> screen, MockResponse answer, String toast)
+            throws InterruptedException {
+        server.enqueue(answer);
+        ShadowToast.reset();
+        assertNull(awaitFeed(Robolectric.buildActivity(screen).setup().get()).getAdapter());
+        assertEquals(toast, ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -124,12 +123,10 @@ public class ScreensTest {
 
     @Test
     public void everyScreenHasBannerAndTwoPressExit() {
-        Class<?>[] screens = {Activity_Home.class, Activity_Matkalive.class, Activity_Sattaforum.class,
-                Activity_SattaResult.class, Activity_MatkaChart.class};
-        for (Class<?> screen : screens) {
+        for (Class<? extends Activity> screen : Arrays.asList(Activity_Home.class, Activity_Matkalive.class,
+                Activity_Sattaforum.class, Activity_SattaResult.class, Activity_MatkaChart.class)) {
             server.enqueue(new MockResponse().setBody(FEED));
-            @SuppressWarnings("unchecked")
-            Activity activity = Robolectric.buildActivity((Class<? extends Activity>) screen).setup().get();
+            Activity activity = Robolectric.buildActivity(screen).setup().get();
             ViewGroup banner = activity.findViewById(R.id.banner_container);
             assertEquals(1, banner.getChildCount());
             assertTrue(banner.getChildAt(0) instanceof AdView);
