@@ -33,6 +33,7 @@ public class Activity_Home extends AppCompatActivity {
     RecyclerView recyclerView;
     private ArrayList<Android> list = new ArrayList<>();
     boolean doubleBackToExitPressedOnce = false;
+    private AdView adView;
 
 
     @Override
@@ -94,6 +95,14 @@ public class Activity_Home extends AppCompatActivity {
 
     }
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Finishes only on a second press within 2000 ms; the first press shows the StartApp back
         // ad and a hint.
@@ -114,7 +123,7 @@ public class Activity_Home extends AppCompatActivity {
         }
     }
     private void showFbBannerAd() {
-        AdView adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
 

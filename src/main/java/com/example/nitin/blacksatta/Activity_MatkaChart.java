@@ -20,6 +20,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class Activity_MatkaChart extends AppCompatActivity {
     WebView wv;
     boolean doubleBackToExitPressedOnce = false;
+    private AdView adView;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -32,6 +33,14 @@ public class Activity_MatkaChart extends AppCompatActivity {
         wv=(WebView)findViewById(R.id.web);
         wv.loadUrl("http://results.example/matka/matkagamechart2017.html");
         showFbBannerAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -54,7 +63,7 @@ public class Activity_MatkaChart extends AppCompatActivity {
         }
     }
     private void showFbBannerAd() {
-        AdView adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
 

@@ -33,6 +33,7 @@ public class Activity_Matkalive extends AppCompatActivity {
     RecyclerView recyclerView;
     private ArrayList<Android> list = new ArrayList<>();
     boolean doubleBackToExitPressedOnce = false;
+    private AdView adView;
 
 
     @Override
@@ -89,6 +90,14 @@ public class Activity_Matkalive extends AppCompatActivity {
     }
 
     @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // Exit needs two presses within 2000 ms; the flag is cleared by the Handler post below.
         if (doubleBackToExitPressedOnce) {
@@ -112,7 +121,7 @@ public class Activity_Matkalive extends AppCompatActivity {
      * null view.
      */
     private void showFbBannerAd() {
-        AdView adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
 

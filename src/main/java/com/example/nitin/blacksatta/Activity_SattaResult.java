@@ -20,6 +20,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class Activity_SattaResult extends AppCompatActivity {
     WebView wv;
     boolean doubleBackToExitPressedOnce = false;
+    private AdView adView;
 
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
@@ -30,6 +31,14 @@ public class Activity_SattaResult extends AppCompatActivity {
         wv=(WebView)findViewById(R.id.web);
         wv.loadUrl("http://results.example/sattakingchart.html");
         showFbBannerAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -56,7 +65,7 @@ public class Activity_SattaResult extends AppCompatActivity {
      * Called once from onCreate; each call adds another AdView to the container.
      */
     private void showFbBannerAd() {
-        AdView adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
 

@@ -20,6 +20,7 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 public class Activity_Sattaforum extends AppCompatActivity {
     WebView wv;
     boolean doubleBackToExitPressedOnce = false;
+    private AdView adView;
 
 
     @Override
@@ -33,6 +34,14 @@ public class Activity_Sattaforum extends AppCompatActivity {
         wv.loadUrl("http://forum.example/sattaforum/");
 
         showFbBannerAd();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (adView != null) {
+            adView.destroy();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -59,7 +68,7 @@ public class Activity_Sattaforum extends AppCompatActivity {
      * The banner goes into banner_container, which must be a LinearLayout in activity_sattaforum.
      */
     private void showFbBannerAd() {
-        AdView adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.banner_fb), AdSize.BANNER_HEIGHT_50);
 
         LinearLayout adContainer = findViewById(R.id.banner_container);
 

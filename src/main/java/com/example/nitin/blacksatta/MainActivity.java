@@ -110,6 +110,14 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        if (interstitialAdFB != null) {
+            interstitialAdFB.destroy();
+        }
+        super.onDestroy();
+    }
+
     private void loadFBInterstitialAd() {
         // The placement id comes from R.string.fb_interstitial; the listener is set before loadAd
         // so onAdLoaded is not missed.
