@@ -30,7 +30,7 @@ public class Activity_MatkaChart extends AppCompatActivity {
         // R.id.banner_container.
         setContentView(R.layout.activity_sattaforum);
 
-        wv=(WebView)findViewById(R.id.web);
+        wv=findViewById(R.id.web);
         wv.loadUrl("http://results.example/matka/matkagamechart2017.html");
         showFbBannerAd();
     }

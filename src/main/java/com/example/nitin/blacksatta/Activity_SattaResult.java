@@ -28,7 +28,7 @@ public class Activity_SattaResult extends AppCompatActivity {
         StartAppSDK.init(this, getString(R.string.start_app_aduint), true);
         setContentView(R.layout.activity_sattaforum);
 
-        wv=(WebView)findViewById(R.id.web);
+        wv=findViewById(R.id.web);
         wv.loadUrl("http://results.example/sattakingchart.html");
         showFbBannerAd();
     }

@@ -30,7 +30,7 @@ public class Activity_Sattaforum extends AppCompatActivity {
         setContentView(R.layout.activity_sattaforum);
 
 
-        wv=(WebView)findViewById(R.id.web);
+        wv=findViewById(R.id.web);
         wv.loadUrl("http://forum.example/sattaforum/");
 
         showFbBannerAd();

@@ -28,12 +28,12 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         StartAppSDK.init(this, getString(R.string.start_app_aduint), true);
         setContentView(R.layout.activity_main);
-        home = (CardView) findViewById(R.id.home);
-        sattaforum = (CardView) findViewById(R.id.sattaforum);
-        matkalive = (CardView) findViewById(R.id.matkalive);
-        sattaresult = (CardView) findViewById(R.id.sattaresult);
-        matkachart = (CardView) findViewById(R.id.matkachart);
-        share = (CardView) findViewById(R.id.share);
+        home = findViewById(R.id.home);
+        sattaforum = findViewById(R.id.sattaforum);
+        matkalive = findViewById(R.id.matkalive);
+        sattaresult = findViewById(R.id.sattaresult);
+        matkachart = findViewById(R.id.matkachart);
+        share = findViewById(R.id.share);
 
         // Loaded once per onCreate, not in onResume, so returning to this screen does not show the
         // interstitial again.

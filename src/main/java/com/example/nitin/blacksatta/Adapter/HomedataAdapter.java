@@ -41,9 +41,9 @@ public class HomedataAdapter extends RecyclerView.Adapter<HomedataAdapter.MyHold
         public MyHolder(View itemView) {
             super(itemView);
 
-            name = (TextView) itemView.findViewById(R.id.tvname);
-            time = (TextView) itemView.findViewById(R.id.tvtime);
-            result = (TextView) itemView.findViewById(R.id.tvresult);
+            name = itemView.findViewById(R.id.tvname);
+            time = itemView.findViewById(R.id.tvtime);
+            result = itemView.findViewById(R.id.tvresult);
 
         }
     }
