@@ -25,9 +25,7 @@ public class HomedataAdapter extends RecyclerView.Adapter<HomedataAdapter.MyHold
         // Passing parent with false gives the row layout params without attaching it; RecyclerView
         // attaches the row itself.
         View itemView = LayoutInflater.from(parent.getContext()).inflate(R.layout.home_listitem,parent,false);
-        MyHolder trv = new MyHolder(itemView);
-
-        return trv;
+        return new MyHolder(itemView);
     }
 
     /**
@@ -60,11 +58,11 @@ public class HomedataAdapter extends RecyclerView.Adapter<HomedataAdapter.MyHold
     @Override
     public void onBindViewHolder(@NonNull MyHolder holder, int position) {
 
-        Android mObj = androids.get(position);
+        Android item = androids.get(position);
 
-        holder.name.setText(mObj.getName());
-        holder.time.setText(mObj.getTime());
-        holder.result.setText(mObj.getResult());
+        holder.name.setText(item.getName());
+        holder.time.setText(item.getTime());
+        holder.result.setText(item.getResult());
 
     }
 
