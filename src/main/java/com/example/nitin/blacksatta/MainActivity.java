@@ -93,9 +93,9 @@ public class MainActivity extends AppCompatActivity {
                 sendIntent.setType("text/plain");
                 // Shares a store-listing link built from getPackageName(), so it follows the
                 // applicationId of each build.
-                String projectName = "https://play.google.com/store/apps/details?id="+getPackageName();
+                String storeLink = "https://play.google.com/store/apps/details?id="+getPackageName();
                 sendIntent.putExtra(Intent.EXTRA_SUBJECT, "Share");
-                sendIntent.putExtra(Intent.EXTRA_TEXT, projectName);
+                sendIntent.putExtra(Intent.EXTRA_TEXT, storeLink);
                 // createChooser makes the picker appear each time instead of reusing a default
                 // share target.
                 MainActivity.this.startActivity(Intent.createChooser(sendIntent, "Share With"));
